@@ -8,7 +8,7 @@ import java.util.List;
 
 public abstract class MainGen {
     protected Modello modello;
-    protected Boolean multiDisk;
+    protected boolean multiDisk;
     protected boolean isBanchePosteAllowed;
     protected char TIPO_REC_VAR;
     protected String campoUtente;

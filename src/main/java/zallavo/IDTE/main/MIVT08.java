@@ -17,7 +17,7 @@ public class MIVT08 extends MainGen {
 
     public MIVT08() {
         modello = new ModelloIVT08();
-        multiDisk = new Boolean(false);
+        multiDisk = false;
         isBanchePosteAllowed = false;
 
         TIPO_REC_VAR = 'C';
