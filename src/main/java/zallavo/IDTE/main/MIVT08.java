@@ -24,10 +24,9 @@ public class MIVT08 extends MainGen {
     }
 
     public static String descrizione() {
-        String des = "";
         // Three fields laid side by side with widths 35, 8 and 10, so the result is 53 characters
         // long.
-        des = Util.formStr(35,descrizione,'R'); // Descrizione
+        String des = Util.formStr(35,descrizione,'R'); // Descrizione
         des += Util.formStr(8,versione,'R');    // Numero
         des += Util.formStr(10,data,'R');       // Data
         return des;
